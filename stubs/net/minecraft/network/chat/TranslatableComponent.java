@@ -5,14 +5,12 @@ import net.minecraft.ChatFormatting;
 
 public class TranslatableComponent implements Component {
     private final String key;
-    private ChatFormatting style;
 
     public TranslatableComponent(String key) {
         this.key = key;
     }
 
     public TranslatableComponent m_130940_(ChatFormatting style) {
-        this.style = style;
         return this;
     }
 

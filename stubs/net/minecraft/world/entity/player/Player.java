@@ -5,6 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -43,8 +44,9 @@ public class Player extends LivingEntity {
 
     @Override
     public ItemStack m_5584_(Level level, ItemStack stack) {
-        if (stack.m_41720_().m_41472_()) {
-            foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), stack.m_41720_().m_41473_().m_38745_());
+        FoodProperties food = stack.m_41720_().m_41473_();
+        if (food != null) {
+            foodData.m_38707_(food.m_38744_(), food.m_38745_());
         }
         return super.m_5584_(level, stack);
     }
