@@ -72,15 +72,16 @@ class WeaponTest {
     }
 
     @Test
-    void fieryKnifeCostsNothingWhenItsTargetIsACreativePlayer() {
+    void fieryKnifeCostsNothingWhenItsWielderIsACreativePlayer() {
         ItemStack stack = new ItemStack(item("fiery_knife"));
         Player creative = new Player(level);
         creative.m_150110_().f_35937_ = true;
+        LivingEntity target = mob(level, 1);
 
-        item("fiery_knife").m_7579_(stack, creative, attacker);
+        item("fiery_knife").m_7579_(stack, target, creative);
 
         assertEquals(0, stack.m_41773_());
-        assertEquals(300, creative.m_20094_());
+        assertEquals(300, target.m_20094_());
     }
 
     @Test

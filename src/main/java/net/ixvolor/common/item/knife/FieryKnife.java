@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -29,6 +30,9 @@ import net.ixvolor.IxvoLor;
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
 public class FieryKnife extends KnifeItem {
+	// Not the inherited modifiers' identifiers, so the knife's own values are summed with them.
+	private static final UUID FIERY_DAMAGE_MODIFIER_ID = UUID.fromString("cb5774ea-13a3-490a-a618-314b61419beb");
+	private static final UUID FIERY_SPEED_MODIFIER_ID = UUID.fromString("7d9808cd-24de-43f8-96ea-c382f18df34e");
 
 	public FieryKnife() {
 		// Stack size is 1, and 1 and 3.5F go to the knife base together with the Tier below.
@@ -78,12 +82,12 @@ public class FieryKnife extends KnifeItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// The charge of 2 is skipped only for a Player whose m_7500_() is true, and every other
-		// entity always pays it.
-		if(entity instanceof Player player && !player.m_7500_()) {
-			itemstack.m_41622_(2, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		} else if(!(entity instanceof Player)) {
-			itemstack.m_41622_(2, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		// The charge of 2 is skipped only when the attacker is a Player whose m_7500_() is true,
+		// and every other attacker always pays it.
+		if(sourceentity instanceof Player player && !player.m_7500_()) {
+			itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		} else if(!(sourceentity instanceof Player)) {
+			itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		}
 		entity.m_20254_(15);
 		// Always true, and the superclass is never called here, so its handling is replaced, not
@@ -98,8 +102,8 @@ public class FieryKnife extends KnifeItem {
 			// Inherited main-hand entries come first, and 4.5 and -2 are ADDITION modifiers summed
 			// with them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 4.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(FIERY_DAMAGE_MODIFIER_ID, "Tool modifier", 4.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(FIERY_SPEED_MODIFIER_ID, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		// Every other slot gets the inherited map unchanged.
