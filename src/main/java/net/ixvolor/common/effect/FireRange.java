@@ -24,7 +24,7 @@ public class FireRange extends MobEffect {
     @Override
     public void m_6742_(LivingEntity entity, int amplifier) {
         // Radius 6 around the holder. This runs every tick, because m_6584_ always returns true.
-        List<Entity> entityListFoundInLevel = UtilEffectMethod.getEntitiesInRange(6D * 1, entity);
+        List<Entity> entityListFoundInLevel = UtilEffectMethod.getEntitiesInRange(6D, entity);
         for (Entity entityInList : entityListFoundInLevel) {
             // The default of 4 plus 1 gives 5. A target that also has FIRE_RANGE uses its own
             // amplifier plus 1 instead, so amplifier 0 gives 1.

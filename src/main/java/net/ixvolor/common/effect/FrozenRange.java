@@ -22,7 +22,7 @@ public class FrozenRange extends MobEffect {
     @Override
     public void m_6742_(LivingEntity entity, int amplifier) {
         // Every entity within radius 6 of the holder gets the command every tick.
-        List<Entity> entityListFoundInLevel = UtilEffectMethod.getEntitiesInRange(6D * 1, entity);
+        List<Entity> entityListFoundInLevel = UtilEffectMethod.getEntitiesInRange(6D, entity);
         for (Entity entityInList : entityListFoundInLevel) {
             // The type=!player selector skips all players, the holder included. The 20-second
             // frosted effect is reissued each tick while a target stays in range.

@@ -22,7 +22,7 @@ public class PoisonRange extends MobEffect {
     @Override
     public void m_6742_(LivingEntity entity, int amplifier) {
         // Every entity within radius 6 of the holder gets the command every tick.
-        List<Entity> entityListFoundInLevel = UtilEffectMethod.getEntitiesInRange(6D * 1, entity);
+        List<Entity> entityListFoundInLevel = UtilEffectMethod.getEntitiesInRange(6D, entity);
         for (Entity entityInList : entityListFoundInLevel) {
             // Poison lasts 1 second at amplifier 5 and is reissued each tick, so it ends soon
             // after a target leaves range.

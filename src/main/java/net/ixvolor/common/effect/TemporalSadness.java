@@ -24,8 +24,8 @@ public class TemporalSadness extends MobEffect {
         entity.m_6858_(false);
         // Both effects last 30 ticks at amplifier 1, with the two false flags. They are reapplied
         // every tick, so they persist while this effect lasts.
-        entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30 * 1, 1, false, false));
-        entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30 * 1, 1, false, false));
+        entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1, false, false));
+        entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, false, false));
         // Particles are spawned only on the server level: 5 per tick, with spread 1 on each axis
         // and speed 1.
         if (entity.f_19853_ instanceof ServerLevel serverLevel) {
