@@ -36,11 +36,10 @@ public class TeardropSword extends SwordItem {
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         // The superclass result is returned unchanged, and the steps below run whatever it is.
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-        double crying = 0;
         entity.m_20254_(15);
         // Only a roll of 1 applies the effect, for 100 ticks (five seconds at 20 ticks per second)
         // at amplifier 0.
-        crying = Mth.m_14072_(new Random(), 1, 3);
+        int crying = Mth.m_14072_(new Random(), 1, 3);
         if (crying == 1) {
             entity.m_7292_(new MobEffectInstance(MobEffectInit.TEMPORAL_SADNESS.get(), 100, 0));
         }
